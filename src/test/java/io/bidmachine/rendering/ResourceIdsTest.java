@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -20,9 +19,6 @@ public class ResourceIdsTest {
             for (Class<?> type : table.getDeclaredClasses()) {
                 String typeName = type.getSimpleName();
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                        continue;
-                    }
                     int id = field.getInt(null);
                     String name = table.getName() + "." + typeName + "." + field.getName();
                     assertTrue(name + " is unique", ids.add(id));
